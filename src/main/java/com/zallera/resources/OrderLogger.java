@@ -1,0 +1,5 @@
+package com.zallera.resources;
+
+public class OrderLogger {
+
+}
