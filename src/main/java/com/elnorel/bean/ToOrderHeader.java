@@ -269,7 +269,7 @@ public class ToOrderHeader {
 		this.orderTotal = headerDets.get(11).toString();
 		this.orderNumOfDinners = headerDets.get(24).toString();
 		this.orderAddressFloor = headerDets.get(13).toString();
-		this.orderAddressFlat = headerDets.get(13).toString();
+		this.orderAddressFlat = headerDets.get(14).toString();
 		this.orderAddressHouse = headerDets.get(15).toString();
 		this.orderAddressEntrance = headerDets.get(16).toString();
 		this.orderCollectorID = headerDets.get(18).toString();

@@ -1,0 +1,5 @@
+package com.lanvobex.bean;
+
+public class OrderStatus {
+
+}

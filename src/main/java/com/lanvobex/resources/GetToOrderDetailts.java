@@ -1,0 +1,5 @@
+package com.lanvobex.resources;
+
+public class GetToOrderDetailts {
+
+}
