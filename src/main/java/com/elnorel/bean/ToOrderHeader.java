@@ -118,6 +118,10 @@ public class ToOrderHeader {
 						else
 							this.orderCreditCardSum = genord_pay.getAmount();
 				} else {
+					if (!"".equals(this.orderTypeOfPayment))
+						this.orderTypeOfPayment += ";3";
+					else
+						this.orderTypeOfPayment = "3";
 					if (!"".equals(this.orderCreditCardNumber)) {
 						this.orderCreditCardNumber += "^"; // CC
 						this.orderCreditCardValidity += ";";//Exp
@@ -213,7 +217,7 @@ public class ToOrderHeader {
 			if (genord_pay.getPayment_id() == 15) {
 				if (!"".equals(this.orderTypeOfPayment)) {
 					this.orderTypeOfPayment += ";15";
-					this.orderTotalCOC += genord_pay.getAmount();
+					this.orderTotalCOC += ("".equals(this.orderTotalCOC) ? "" : ";") + genord_pay.getAmount();
 				} else {
 					this.orderTypeOfPayment = "15";
 					this.orderTotalCOC += genord_pay.getAmount();
@@ -227,8 +231,6 @@ public class ToOrderHeader {
 					this.orderTypeOfPayment = "16";
 					this.orderClientCreditTotal = genord_pay.getAmount();
 				}
-				this.orderClientCreditTotal = genord_pay.getAmount();
-				this.orderTypeOfPayment = "16";
 			}
 			if (orderTypeOfPayment == "") {
 				orderTypeOfPayment = "3";

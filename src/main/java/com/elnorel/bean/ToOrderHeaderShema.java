@@ -140,13 +140,13 @@ public class ToOrderHeaderShema {
 	
 	public ToOrderHeaderShema(String msmOrderHeader) {
 		List<String> headerDets = new ArrayList<String>(headerSize);
-		// split drops trailing empty strings, so a record whose last fields are empty yields fewer
-		// pieces than fields. The input must split into at least headerSize (76) pieces, or
-		// msmHdrArr[i] throws ArrayIndexOutOfBoundsException.
+		// Piece i of the record is slot i, slot 0 included. split drops trailing empty strings, so
+		// the slots past the last piece are filled with empty strings.
 		String[] msmHdrArr = msmOrderHeader.split("~");
 		for (short i = 0; i < headerSize; i++) {
-			headerDets.add(i, msmHdrArr[i]);
+			headerDets.add(i, i < msmHdrArr.length ? msmHdrArr[i] : "");
 		}
+		this.header_record = String.join("~", headerDets);
 	}
 	
 	//------ACCESSORS------
