@@ -29,7 +29,7 @@ public class SaveVelrevoOrder {
     @POST
     @Consumes(value = {"application/json"})
     @Produces(value = {"application/json"})
-    public String SaveVelrevoOrder(String jsonData) throws IOException {
+    public String saveVelrevoOrder(String jsonData) throws IOException {
         Map<String, String> respmessages = new LinkedHashMap<String, String>();
         try{
         ObjectMapper objectMapper = new ObjectMapper();

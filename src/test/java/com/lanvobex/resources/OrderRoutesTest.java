@@ -74,17 +74,17 @@ class OrderRoutesTest {
         m("S ^W3VELREVO2M(\"VR-TEST-ON\")=\"T-417\" K ^W3VELREVO2M(\"VR-TEST-OFF\")");
         SaveVelrevoOrder route = new SaveVelrevoOrder();
         assertEquals("OK", route.sayOK());
-        String id = orderId(route.SaveVelrevoOrder(order.replace("VR-17", "VR-TEST-ON")));
+        String id = orderId(route.saveVelrevoOrder(order.replace("VR-17", "VR-TEST-ON")));
         assertEquals("T-417", m("W ^W3TOORD(" + id + ",\"REST\")"));
         assertEquals("30", field(m("W ^W3TOORD(" + id + ")"), 51));
 
         assertEquals("{\"error\":{\"code\":\"internal\",\"description\":\"java.lang.Exception: Restaurant not connected to POS DB\"}}",
-                route.SaveVelrevoOrder(order.replace("VR-17", "VR-TEST-OFF")));
+                route.saveVelrevoOrder(order.replace("VR-17", "VR-TEST-OFF")));
     }
 
     @Test
     void malformedJsonGivesAnErrorObject() throws Exception {
-        for (String answer : new String[] {new SaveGenOrder().saveGenOrder("{order"), new SaveVelrevoOrder().SaveVelrevoOrder("{order")}) {
+        for (String answer : new String[] {new SaveGenOrder().saveGenOrder("{order"), new SaveVelrevoOrder().saveVelrevoOrder("{order")}) {
             Map<?, ?> error = (Map<?, ?>) new ObjectMapper().readValue(answer, Map.class).get("error");
             assertEquals("internal", error.get("code"));
             assertTrue(error.get("description").toString().contains("JsonParseException"), answer);
