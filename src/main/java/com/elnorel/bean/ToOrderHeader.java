@@ -601,8 +601,8 @@ public class ToOrderHeader {
 		return orderCustomerFaxNumber;
 	}
 	
-	public void setOrderCustomerFaxNumber(String orderCustomerFaxNumberber) {
-		this.orderCustomerFaxNumber = orderCustomerFaxNumberber;
+	public void setOrderCustomerFaxNumber(String orderCustomerFaxNumber) {
+		this.orderCustomerFaxNumber = orderCustomerFaxNumber;
 	}
 	
 	public String getOrderCustomerPhoneNum() {
@@ -696,8 +696,8 @@ public class ToOrderHeader {
 		return orderAddressComment;
 	}
 
-	public void setOrderAddressCommentPoz(String orderAddressCommentPoz) {
-		this.orderAddressComment = orderAddressCommentPoz;
+	public void setOrderAddressComment(String orderAddressComment) {
+		this.orderAddressComment = orderAddressComment;
 	}
 	
 	public String getOrderCollectorID() {
