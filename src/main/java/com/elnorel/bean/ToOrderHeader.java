@@ -237,15 +237,13 @@ public class ToOrderHeader {
 			}
 		}
 		this.orderCustomerID = ToOrderFormatUtils.frmString(gen_order_contacts.get(0).getContact_id());
-		ToOrderFormatUtils.frmString(gen_ord.getOrder_source().getSource_order_id());
 		this.orderNumber = ToOrderFormatUtils.frmString(gen_ord.getOrder_source().getSource_order_id());
 		this.orderCustomerEmail = ToOrderFormatUtils.eng2Upper(gen_order_contacts.get(0).getContact_email());
 		this.orderCustomerPostIndex = "";
 		this.orderCustomerFaxNumber = gen_order_contacts.get(0).getContact_fax();
 		this.orderCustomerPhoneNum = gen_order_contacts.get(0).getContact_phone();
 		this.orderSource = ToOrderFormatUtils.frmToMSMString(String.valueOf(gen_ord.getOrder_source().getSource_id()));
-		String source_order_id = gen_ord.getOrder_source().getSource_order_id();
-		this.orderCustomerOrderId = ToOrderFormatUtils.frmToMSMString(source_order_id);
+		this.orderCustomerOrderId = ToOrderFormatUtils.frmToMSMString(gen_ord.getOrder_source().getSource_order_id());
 		this.orderGeoLocationXY = gen_ord.getAddress().getGps_geo_lat().toString()+";"+gen_ord.getAddress().getGps_geo_lng();
 	}
 	
@@ -665,8 +663,7 @@ public class ToOrderHeader {
 		orig += 17101957 * Long.valueOf(ordid);
 		String origstr = String.valueOf(orig);
 		for (int i = 0; i < origstr.length(); i++) {
-			int j = (int)origstr.charAt(i) + 18;
-			out += (char)(j);
+			out += (char) (origstr.charAt(i) + 18);
 		}
 		return out;
 	}
@@ -678,10 +675,8 @@ public class ToOrderHeader {
 		Long timetosec = Long.valueOf(hour.substring(0,2)) * 3600;
 		timetosec += Integer.valueOf(hour.substring(3)) * 60L;
 	
-		String origstr = String.valueOf(todec);
-		for (int i = 0; i < origstr.length(); i++) {
-			int j = (int)origstr.charAt(i) - 18;
-			out += (char)(j);
+		for (int i = 0; i < todec.length(); i++) {
+			out += (char) (todec.charAt(i) - 18);
 		}
 		String mdat = ToOrderFormatUtils.datToMdat(dat);
 		Long val = Long.valueOf(out);

@@ -75,8 +75,7 @@ public class GeneralOrder {
     DBConnector dbc= new DBConnector();
            Map<String, String> global_map = new LinkedHashMap<String, String>();
            try{
-               String order_id = dbc.execute( "W $$^%W1SsID(\"GenOrderId\")",  global_map);
-               return order_id;
+               return dbc.execute( "W $$^%W1SsID(\"GenOrderId\")",  global_map);
            }catch(Exception ex){
                Logger.getLogger(GetToOrderDetailts.class.getName()).log(Level.SEVERE, "ERR-GET-ORDER-ID",ex);
                throw new Exception("ERR-GET-ORDER-ID");

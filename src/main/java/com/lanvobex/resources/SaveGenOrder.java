@@ -39,8 +39,7 @@ public class SaveGenOrder {
         gen_ord.setOrder_id(gen_ord.genOrder_id());  
   
         ToOrderOrder toorder = new ToOrderOrder(gen_ord);
-        String dbresp="";   
-        dbresp = DBFuncs.saveOrderToDB(toorder);
+        String dbresp = DBFuncs.saveOrderToDB(toorder);
         
         respmessages.put("orderId", dbresp);
         Response resp = new Response("value", respmessages);

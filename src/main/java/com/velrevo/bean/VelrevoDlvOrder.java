@@ -16,13 +16,11 @@ public class VelrevoDlvOrder extends GeneralOrder {
     }
     
     public String getToOrderRestCode(String SourceRestCod) throws Exception{
-        String resp = "";
-    
         DBConnector dbc= new DBConnector();
         Map<String, String> global_map = new LinkedHashMap<String, String>(); 
         // Double the quotes so the code cannot leave the string literal of the command
         String safeRestCod = SourceRestCod == null ? null : SourceRestCod.replace("\"", "\"\"");
-        resp = dbc.execute( "W $G(^[$$^W3MAIN]W3VELREVO2M(\""+safeRestCod+"\")) ",  global_map);    
+        String resp = dbc.execute( "W $G(^[$$^W3MAIN]W3VELREVO2M(\""+safeRestCod+"\")) ",  global_map);    
 
         if(resp.equals("[]"))
             throw new Exception("Restaurant not connected to POS DB");
