@@ -108,20 +108,16 @@ public class ToOrderHeader {
 		this.orderCreditCardValidity = "";
 		for (Payment genord_pay : gen_ord.getPayments()) {
 			if (genord_pay.getPayment_id() == 3) {
+				if (!"".equals(this.orderTypeOfPayment))
+					this.orderTypeOfPayment += ";3";
+				else
+					this.orderTypeOfPayment = "3";
 				if (null == genord_pay.getPayment_card_dets()) {
-					if (!"".equals(this.orderTypeOfPayment))
-						this.orderTypeOfPayment += ";3";
+					if (!"".equals(this.orderCreditCardSum))
+						this.orderCreditCardSum += ";" + genord_pay.getAmount();
 					else
-						this.orderTypeOfPayment = "3";
-						if (!"".equals(this.orderCreditCardSum))
-							this.orderCreditCardSum += ";" + genord_pay.getAmount();
-						else
-							this.orderCreditCardSum = genord_pay.getAmount();
+						this.orderCreditCardSum = genord_pay.getAmount();
 				} else {
-					if (!"".equals(this.orderTypeOfPayment))
-						this.orderTypeOfPayment += ";3";
-					else
-						this.orderTypeOfPayment = "3";
 					if (!"".equals(this.orderCreditCardNumber)) {
 						this.orderCreditCardNumber += "^"; // CC
 						this.orderCreditCardValidity += ";";//Exp
